@@ -1,0 +1,17 @@
+// Stand-in for the game's class of this name: not the real game.
+package net.minecraft.client.model.geom.builders;
+
+// Texture offsets and boxes only matter for drawing, which the stand-in leaves out.
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int texU, int texV) {
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

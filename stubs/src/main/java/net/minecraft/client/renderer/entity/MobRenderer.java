@@ -1,0 +1,19 @@
+// Stand-in for the game's class of this name: not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+// The game keeps the model and m_7200_ on LivingEntityRenderer, this class's parent.
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+	}
+
+	public M m_7200_() {
+		return this.f_115290_;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's class of this name: not the real game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+// Made, it answers for its block's m_5456_, as registering does in the game.
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return this.block;
+	}
+
+	public String m_5524_() {
+		return this.block.m_7705_();
+	}
+}

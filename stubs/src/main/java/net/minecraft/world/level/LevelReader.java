@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name: not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	RegistryAccess m_9598_();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's class of this name: not the real game.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge's class of this name: not the real game.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingHurtEvent extends Event {
+	private final LivingEntity entity;
+	private final DamageSource source;
+	private float amount;
+
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+		this.entity = entity;
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public LivingEntity getEntity() {
+		return this.entity;
+	}
+
+	public DamageSource getSource() {
+		return this.source;
+	}
+
+	public float getAmount() {
+		return this.amount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
+}

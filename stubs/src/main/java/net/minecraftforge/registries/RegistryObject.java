@@ -1,0 +1,29 @@
+// Stand-in for Forge's class of this name: not the real game.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	Object value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getId() {
+		return this.name;
+	}
+
+	public boolean isPresent() {
+		return this.value != null;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);
+	}
+}
