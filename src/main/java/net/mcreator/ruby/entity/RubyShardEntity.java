@@ -28,14 +28,4 @@ public class RubyShardEntity extends AbstractArrow implements ItemSupplier {
 	protected ItemStack m_7941_() {
 		return new ItemStack(RubyOreModItems.RUBY_SHARD_ITEM.get());
 	}
-
-	/**
-	 * A shard that has stuck in a block is removed instead of lying there.
-	 */
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
 }

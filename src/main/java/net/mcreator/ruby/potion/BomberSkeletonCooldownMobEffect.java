@@ -4,16 +4,11 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * A marker only: BomberSkeletonShootingProcedure sets it after a volley and fires no other while
- * it lasts. It does nothing on any tick.
+ * A marker only: BomberSkeletonShootingProcedure sets it after a volley and fires no other while it
+ * lasts.
  */
 public class BomberSkeletonCooldownMobEffect extends MobEffect {
 	public BomberSkeletonCooldownMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16777216);
-	}
-
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
 	}
 }
