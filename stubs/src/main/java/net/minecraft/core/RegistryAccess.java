@@ -1,11 +1,11 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public interface RegistryAccess {
-	// Stand-in only: the one registry access that every level answers.
+	// Stand-in only.
 	RegistryAccess STAND_IN = new RegistryAccess() {
 	};
 

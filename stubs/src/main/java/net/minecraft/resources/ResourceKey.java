@@ -1,11 +1,11 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
-// Keys are interned, as in the game, so the same key is always the same object.
+// Interned, as in the game.
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
@@ -33,7 +33,6 @@ public class ResourceKey<T> {
 		return this.location;
 	}
 
-	@Override
 	public String toString() {
 		return "ResourceKey[" + this.registryName + " / " + this.location + "]";
 	}

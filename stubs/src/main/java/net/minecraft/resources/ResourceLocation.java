@@ -1,41 +1,17 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation {
+		if (!m_135827_.matches("[a-z0-9_.-]+") || !m_135815_.matches("[a-z0-9/._-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + m_135827_ + ":" + m_135815_);
 	}
 
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public String m_135815_() {
-		return this.path;
-	}
-
-	public String m_135827_() {
-		return this.namespace;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation other && this.namespace.equals(other.namespace) && this.path.equals(other.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * this.namespace.hashCode() + this.path.hashCode();
-	}
-
-	@Override
 	public String toString() {
-		return this.namespace + ":" + this.path;
+		return this.m_135827_ + ":" + this.m_135815_;
 	}
 }

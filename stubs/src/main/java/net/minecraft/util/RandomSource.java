@@ -1,7 +1,7 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {

@@ -1,25 +1,21 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
-// The entity type is resolved when asked, so the egg may be made before entity types register.
-public class ForgeSpawnEggItem extends SpawnEggItem {
+// Looks the type up when asked; the game's SpawnEggItem parent is folded in.
+public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(null, backgroundColor, highlightColor, props);
+		super(props);
 		this.typeSupplier = type;
 	}
 
-	@Override
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
+	public EntityType<?> m_43228_(CompoundTag tag) {
 		return this.typeSupplier.get();
 	}
 }

@@ -1,15 +1,10 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> consumer) {
@@ -17,17 +12,16 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// A Class gives its static @SubscribeEvent methods, an object its instance ones.
+	// Takes a Class's static @SubscribeEvent methods.
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException(method + " has @SubscribeEvent but does not take one Event");
 			this.listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
-					method.invoke(isClass ? null : target, event);
+					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
 				} catch (IllegalAccessException e) {
@@ -37,7 +31,7 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// A lambda's event type is not known here: its own cast refuses other events.
+	// A lambda's own cast refuses other events.
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		this.listeners.add(new Listener(null, (Consumer<Event>) consumer));

@@ -1,15 +1,13 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.network;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean packetHandled;
 
 		// Stand-in only.
 		public Context(ServerPlayer sender) {
@@ -25,10 +23,9 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
-		// Stand-in only: the queued work runs once the handler has returned.
+		// Stand-in only: runs the queued work.
 		public void runWork() {
 			this.work.forEach(Runnable::run);
 		}

@@ -1,18 +1,13 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.registries;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageType;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
 
-// One store per registry key, Forge's and vanilla's alike.
+// One store per registry key.
 public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
@@ -51,7 +46,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return this.values.keySet();
 	}
 
-	// Damage types: minecraft:* and data/<ns>/damage_type/<path>.json on the classpath, as the game loads them.
+	// Damage types: minecraft:* and data/<ns>/damage_type/<path>.json.
 	@SuppressWarnings("unchecked")
 	public Holder.Reference<V> m_246971_(ResourceKey<V> id) {
 		ResourceLocation at = id.m_135782_();

@@ -1,21 +1,17 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-import javax.annotation.Nullable;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	void register(ResourceLocation key, V value);
 
-	@Nullable
 	V getValue(ResourceLocation key);
 
-	@Nullable
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();

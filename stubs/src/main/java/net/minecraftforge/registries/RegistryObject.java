@@ -1,9 +1,9 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
@@ -17,11 +17,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return this.name;
 	}
 
-	public boolean isPresent() {
-		return this.value != null;
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);

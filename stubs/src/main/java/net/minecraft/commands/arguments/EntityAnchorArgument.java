@@ -1,8 +1,8 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.commands.arguments;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class EntityAnchorArgument {
 	public enum Anchor {

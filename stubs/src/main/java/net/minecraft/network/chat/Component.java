@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	// Brigadier's Message method; with no language loaded a translatable one gives its key.
+	// Brigadier's method: a translatable one gives its key.
 	String getString();
 
 	static MutableComponent m_237115_(String key) {

@@ -2,8 +2,8 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	// Stand-in only: each m_8767_ request, in order.

@@ -1,12 +1,12 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	private static ServerPlayer connected;
 
-	// Stand-in only: the newest one is the player connected to the integrated server.
+	// Stand-in only: the newest one is the connected player.
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		connected = this;

@@ -1,6 +1,5 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.damagesource;
 
-// The game's record has more parts; these two are the ones read here.
 public record DamageType(String f_268677_, float f_268663_) {
 }

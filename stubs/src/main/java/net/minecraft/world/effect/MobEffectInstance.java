@@ -1,7 +1,7 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -30,8 +30,8 @@ public class MobEffectInstance {
 		return this.amplifier;
 	}
 
-	// One tick as the game runs it: the effect acts on its ticks, then the duration counts down.
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+	// One tick: the effect acts, then the duration counts down.
+	public boolean m_19552_(LivingEntity entity) {
 		if (this.duration > 0) {
 			if (this.effect.m_6584_(this.duration, this.amplifier))
 				this.effect.m_6742_(entity, this.amplifier);

@@ -1,11 +1,11 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.entity;
 
-import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.commands.arguments.*;
 import net.minecraft.util.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();

@@ -1,10 +1,10 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory m_20674_, float m_20679_) {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, float m_20679_) {
 	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level), MobCategory.MISC, 1.8F);
 
 	public T m_20615_(Level level) {
@@ -12,20 +12,20 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
+		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
 		}
 
-		public EntityType.Builder<T> m_20699_(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			this.height = height;
 			return this;
 		}

@@ -2,15 +2,15 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -50,7 +50,7 @@ public abstract class LivingEntity extends Entity {
 		return this.health <= 0.0F;
 	}
 
-	// LivingHurtEvent may change the amount or cancel it; no armour, no invulnerable ticks.
+	// No armour, no invulnerable ticks.
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_9236_().m_5776_() || this.m_21224_())
 			return false;
@@ -67,7 +67,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = this.activeEffects.get(instance.m_19544_());
-		// A stronger effect, or a longer one of the same strength, replaces the old one.
+		// A stronger or longer effect replaces the old one.
 		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
 			return false;
 		this.activeEffects.put(instance.m_19544_(), instance);
@@ -86,8 +86,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(this.activeEffects.values())) {
-			if (!instance.m_19552_(this, () -> {
-			}))
+			if (!instance.m_19552_(this))
 				this.activeEffects.remove(instance.m_19544_());
 		}
 	}
@@ -113,7 +112,7 @@ public abstract class LivingEntity extends Entity {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	// Eating uses one of the stack, except by a player who builds instantly.
+	// Eating uses one, unless a player builds instantly.
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

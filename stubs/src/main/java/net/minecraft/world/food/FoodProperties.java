@@ -7,17 +7,17 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 		private float saturation;
 		private boolean alwaysEat;
 
-		public FoodProperties.Builder m_38760_(int nutrition) {
+		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public FoodProperties.Builder m_38758_(float saturation) {
+		public Builder m_38758_(float saturation) {
 			this.saturation = saturation;
 			return this;
 		}
 
-		public FoodProperties.Builder m_38765_() {
+		public Builder m_38765_() {
 			this.alwaysEat = true;
 			return this;
 		}

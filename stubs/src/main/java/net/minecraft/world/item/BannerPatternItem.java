@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.entity.BannerPattern;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class BannerPatternItem extends Item {
 	private final TagKey<BannerPattern> pattern;

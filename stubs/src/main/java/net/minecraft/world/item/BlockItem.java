@@ -1,9 +1,9 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-// Made, it answers for its block's m_5456_, as registering does in the game.
+// Made, it answers for its block's m_5456_.
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -2,21 +2,21 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Item.Properties properties;
+	private final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
@@ -82,30 +82,30 @@ public class Item implements ItemLike {
 		FoodProperties food;
 		boolean fireResistant;
 
-		public Item.Properties m_41489_(FoodProperties food) {
+		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;
 		}
 
-		public Item.Properties m_41487_(int maxStackSize) {
+		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
 
-		public Item.Properties m_41499_(int maxDamage) {
+		public Properties m_41499_(int maxDamage) {
 			return this.maxDamage == 0 ? this.m_41503_(maxDamage) : this;
 		}
 
-		public Item.Properties m_41503_(int maxDamage) {
+		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
+		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
-		public Item.Properties m_41486_() {
+		public Properties m_41486_() {
 			this.fireResistant = true;
 			return this;
 		}

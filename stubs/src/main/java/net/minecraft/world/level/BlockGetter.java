@@ -2,13 +2,13 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
-	// Walks the ray in steps of 0.05 to the first block that is not air; no shapes.
+	// Steps of 0.05 to the first block that is not air.
 	default BlockHitResult m_45547_(ClipContext context) {
 		Vec3 ray = context.m_45693_().m_82546_(context.m_45702_());
 		int steps = Math.max(1, (int) Math.ceil(ray.m_82553_() / 0.05));

@@ -3,10 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -44,7 +44,7 @@ public abstract class Level implements LevelAccessor {
 		return this.entities.add(entity);
 	}
 
-	public Explosion m_254849_(Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
+	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, power, interaction);
 		this.explosions.add(explosion);
 		return explosion;

@@ -12,7 +12,7 @@ public abstract class HitResult {
 		return this.f_82445_;
 	}
 
-	public abstract HitResult.Type m_6662_();
+	public abstract Type m_6662_();
 
 	public enum Type {
 		MISS, BLOCK, ENTITY

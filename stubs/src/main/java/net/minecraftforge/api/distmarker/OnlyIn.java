@@ -1,8 +1,7 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

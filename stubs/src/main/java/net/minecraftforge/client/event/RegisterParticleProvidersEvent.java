@@ -1,11 +1,10 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.*;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	private final ParticleEngine particleEngine;

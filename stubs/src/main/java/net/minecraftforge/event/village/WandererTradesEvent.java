@@ -1,10 +1,9 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
@@ -11,7 +11,7 @@ public class FMLJavaModLoadingContext {
 		this.modEventBus = modEventBus;
 	}
 
-	// Stand-in only: the launcher sets the mod bus before it constructs the mod.
+	// Stand-in only.
 	public static void set(IEventBus modEventBus) {
 		current = new FMLJavaModLoadingContext(modEventBus);
 	}

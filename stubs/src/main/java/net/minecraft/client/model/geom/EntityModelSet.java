@@ -1,20 +1,18 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
-	// The game's creeper layer, which the creeper renderer bakes, as a bare root.
+	// The creeper layer, as a bare root.
 	public EntityModelSet() {
 		this.register(ModelLayers.f_171285_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
 	}
 
-	// Stand-in only: the layer definitions event hands each layer in here.
+	// Stand-in only.
 	public void register(ModelLayerLocation location, LayerDefinition definition) {
 		this.roots.put(location, definition);
 	}

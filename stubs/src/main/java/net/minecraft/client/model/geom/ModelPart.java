@@ -1,19 +1,16 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
-// Keeps the pose and the children; the cubes only matter for drawing, which the stand-in leaves out.
+// Pose and children only: no cubes, no drawing.
 public final class ModelPart {
 	public float f_104200_;
 	public float f_104201_;
 	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

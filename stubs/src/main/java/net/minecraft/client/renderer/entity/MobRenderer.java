@@ -1,10 +1,10 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
-// The game keeps the model and m_7200_ on LivingEntityRenderer, this class's parent.
+// LivingEntityRenderer, the parent, keeps these in the game.
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
 

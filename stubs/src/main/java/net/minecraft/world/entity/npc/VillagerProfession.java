@@ -1,7 +1,6 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.entity.npc;
 
-// A record of many parts in the game; the name is kept here.
 public record VillagerProfession(String name) {
 	public static final VillagerProfession f_35585_ = new VillagerProfession("none");
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");

@@ -1,14 +1,12 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.entity.npc;
 
-import javax.annotation.Nullable;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public interface ItemListing {
-		@Nullable
 		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}
 }

@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-// Concrete (the game's is abstract) so that tests can make one.
+// Concrete, unlike the game's.
 public class Player extends LivingEntity {
 	public int f_36078_;
 	private final Abilities abilities = new Abilities();

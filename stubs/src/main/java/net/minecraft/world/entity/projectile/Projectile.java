@@ -1,7 +1,7 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -29,9 +29,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float x = -Mth.m_14031_(yRot * ((float) Math.PI / 180F)) * Mth.m_14089_(xRot * ((float) Math.PI / 180F));
-		float y = -Mth.m_14031_((xRot + zRot) * ((float) Math.PI / 180F));
-		float z = Mth.m_14089_(yRot * ((float) Math.PI / 180F)) * Mth.m_14089_(xRot * ((float) Math.PI / 180F));
+		float radians = (float) Math.PI / 180F;
+		float x = -Mth.m_14031_(yRot * radians) * Mth.m_14089_(xRot * radians);
+		float y = -Mth.m_14031_((xRot + zRot) * radians);
+		float z = Mth.m_14089_(yRot * radians) * Mth.m_14089_(xRot * radians);
 		this.m_6686_(x, y, z, velocity, inaccuracy);
 	}
 

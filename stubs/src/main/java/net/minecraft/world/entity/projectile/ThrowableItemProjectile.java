@@ -3,9 +3,10 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+// The game's ThrowableProjectile, this class's parent, is folded in.
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	private ItemStack item = ItemStack.f_41583_;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
@@ -13,7 +14,9 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	}
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		super(type, shooter, level);
+		this(type, level);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1F, shooter.m_20189_());
+		this.m_5602_(shooter);
 	}
 
 	public void m_37446_(ItemStack stack) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class Enchantments {
 	public static final Enchantment f_44977_ = bow(5);

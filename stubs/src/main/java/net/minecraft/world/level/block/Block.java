@@ -1,17 +1,17 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.chunk;
 
 public class ChunkSource {
-	// Stand-in only: chunks -8 to 8 on both axes are loaded, no others.
+	// Stand-in only: chunks -8 to 8 are loaded.
 	public static final int LOADED_RADIUS = 8;
 
 	public boolean m_5563_(int x, int z) {

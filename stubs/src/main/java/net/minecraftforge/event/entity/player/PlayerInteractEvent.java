@@ -1,9 +1,9 @@
 // Stand-in for Forge's class of this name: not the real game.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class PlayerInteractEvent extends Event {
 	private final Player player;

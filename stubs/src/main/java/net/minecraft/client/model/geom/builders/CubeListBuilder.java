@@ -1,7 +1,7 @@
 // Stand-in for the game's class of this name: not the real game.
 package net.minecraft.client.model.geom.builders;
 
-// Texture offsets and boxes only matter for drawing, which the stand-in leaves out.
+// Nothing is drawn: boxes are not kept.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

@@ -3,13 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) {
 		Double value = this.values.get(attribute);
 		if (value == null)
@@ -20,11 +14,11 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
+		public Builder m_22266_(Attribute attribute) {
 			return this.m_22268_(attribute, attribute.m_22082_());
 		}
 
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			this.values.put(attribute, value);
 			return this;
 		}

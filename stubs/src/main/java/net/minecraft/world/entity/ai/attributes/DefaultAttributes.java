@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	// Stand-in only: kept by EntityAttributeCreationEvent.put.
+	// Stand-in only.
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}

@@ -9,6 +9,6 @@ public record BlockState(Block m_60734_) {
 	}
 
 	public int m_60791_() {
-		return this.m_60734_.properties().lightEmission.applyAsInt(this);
+		return this.m_60734_.f_60439_.lightEmission.applyAsInt(this);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Class<T> f_26048_;
