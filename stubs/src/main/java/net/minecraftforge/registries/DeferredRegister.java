@@ -41,6 +41,10 @@ public class DeferredRegister<T> {
 		});
 	}
 
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableSet(this.entries.keySet());
+	}
+
 	private void addEntries() {
 		ForgeRegistry<T> registry = ForgeRegistry.of(this.registryKey);
 		this.entries.forEach((entry, sup) -> {
