@@ -18,8 +18,8 @@ public class NetherRubyOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader reader, RandomSource r, BlockPos p, int fortune, int silktouch) {
-		// fortune and silktouch are never read, so enchantments don't change the result; state,
-		// reader and position are ignored too, leaving only r.
-		return Mth.m_216287_(r, 1, 3);
+		// fortune is never read; a silk touch drop (the ore itself) gives no experience. State,
+		// reader and position are ignored too.
+		return silktouch == 0 ? Mth.m_216287_(r, 1, 3) : 0;
 	}
 }
