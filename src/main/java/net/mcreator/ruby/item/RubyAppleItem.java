@@ -24,9 +24,6 @@ public class RubyAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		final double x = entity.m_20185_();
-		final double y = entity.m_20186_();
-		final double z = entity.m_20189_();
 		RubyAppleShiningProcedure.execute(entity);
 		return retval;
 	}

@@ -24,8 +24,6 @@ public class BomberSkeletonShootingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double base = 0;
-		double amplifier = 0;
 		// Only a Mob whose m_5448_ is a LivingEntity and which lacks the cooldown effect fires;
 		// any other entity never shoots.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) && !(entity instanceof LivingEntity _entity && _entity.m_21023_(RubyOreModMobEffects.BOMBER_SKELETON_COOLDOWN.get()))) {

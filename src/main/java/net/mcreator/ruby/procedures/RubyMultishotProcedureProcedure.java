@@ -91,14 +91,6 @@ public class RubyMultishotProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double enchant_levels = 0;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Requires at least one MULTISHARD level on the m_21205_ stack. Players are also stopped
 		// while m_41519_ holds for that item; other entities always pass.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) RubyOreModEnchantments.MULTISHARD.get()) > 0
