@@ -4,7 +4,6 @@ import net.mcreator.ruby.client.renderer.BomberSkeletonRenderer;
 import net.mcreator.ruby.client.renderer.GlintRenderer;
 import net.mcreator.ruby.client.renderer.RubyCreeperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,15 +17,14 @@ import net.minecraftforge.fml.common.Mod;
 public class RubyOreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast gets past the generic bound of registerEntityRenderer. get() is
-		// safe here because this event fires after entities are registered. Thrown projectiles
-		// reuse the vanilla item renderer.
-		event.registerEntityRenderer((EntityType) RubyOreModEntities.RUBY_SHARD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyOreModEntities.RUBY_BOMB_THROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyOreModEntities.RUBY_FRAG_THROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyOreModEntities.RUBY_CREEPER.get(), RubyCreeperRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyOreModEntities.SHATTERED.get(), BomberSkeletonRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyOreModEntities.GLINT.get(), GlintRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyOreModEntities.RUBY_POTATO_SHARD.get(), ThrownItemRenderer::new);
+		// get() is safe here because this event fires after entities are registered. Thrown
+		// projectiles reuse the vanilla item renderer.
+		event.registerEntityRenderer(RubyOreModEntities.RUBY_SHARD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RubyOreModEntities.RUBY_BOMB_THROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RubyOreModEntities.RUBY_FRAG_THROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RubyOreModEntities.RUBY_CREEPER.get(), RubyCreeperRenderer::new);
+		event.registerEntityRenderer(RubyOreModEntities.SHATTERED.get(), BomberSkeletonRenderer::new);
+		event.registerEntityRenderer(RubyOreModEntities.GLINT.get(), GlintRenderer::new);
+		event.registerEntityRenderer(RubyOreModEntities.RUBY_POTATO_SHARD.get(), ThrownItemRenderer::new);
 	}
 }

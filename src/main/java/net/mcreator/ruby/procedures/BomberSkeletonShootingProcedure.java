@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -30,7 +29,7 @@ public class BomberSkeletonShootingProcedure {
 			// Cooldown is set before shooting, with bounds 75 and 125, and only when m_5776_ is
 			// false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(RubyOreModMobEffects.BOMBER_SKELETON_COOLDOWN.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 75, 125), 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(RubyOreModMobEffects.BOMBER_SKELETON_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 75, 125), 1, true, false));
 			// m_5448_ is re-read three times; it cannot be null here because the check above
 			// required a LivingEntity. The aim point is 1.5 above its position.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
@@ -43,8 +42,8 @@ public class BomberSkeletonShootingProcedure {
 					// Each shard gets damage 2, silent, no fire, particles on, pickup disallowed,
 					// knockback 1; piercing 0 skips that call.
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-							new RubyShardEntity((EntityType<RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
-							(float) 2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+							new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
+							2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 					// Spawn point is 0.1 below the shooter's m_20188_ height.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Only the last argument differs between shots: 2, 5, 8, then 14 for each loop
@@ -58,8 +57,8 @@ public class BomberSkeletonShootingProcedure {
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-							new RubyShardEntity((EntityType<RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
-							(float) 2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+							new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
+							2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5F, 5F);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -70,22 +69,22 @@ public class BomberSkeletonShootingProcedure {
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-							new RubyShardEntity((EntityType<RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
-							(float) 2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+							new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
+							2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5F, 8F);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			// Three more shots at 14 bring the volley to six shards.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-								new RubyShardEntity((EntityType<RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
-								(float) 2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+								new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
+								2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5F, 14F);
 						projectileLevel.m_7967_(_entityToSpawn);

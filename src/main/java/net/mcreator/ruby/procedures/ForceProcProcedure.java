@@ -23,7 +23,7 @@ public class ForceProcProcedure {
 		if (event == null || event.getEntity() == null || event.getSource() == null)
 			return;
 		DamageSource damagesource = event.getSource();
-		if ((damagesource.m_7639_()) == null) {
+		if (damagesource.m_7639_() == null) {
 			return;
 		}
 		// Damage from a non-living source is left unchanged.
@@ -34,7 +34,7 @@ public class ForceProcProcedure {
 		// Only the attacker's head slot counts; each level adds 1, e.g. level 3 turns 6 into 9.
 		int helmetLevel = helmet.getEnchantmentLevel(RubyOreModEnchantments.FORCE.get());
 		if (helmetLevel > 0) {
-			event.setAmount((float) (event.getAmount() + (helmetLevel * 1.0F)));
+			event.setAmount(event.getAmount() + helmetLevel);
 		}
 	}
 }

@@ -11,13 +11,11 @@ import net.mcreator.ruby.init.RubyOreModEntities;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -93,12 +91,12 @@ public class RubyMultishotProcedureProcedure {
 			return;
 		// Requires at least one MULTISHARD level on the m_21205_ stack. Players are also stopped
 		// while m_41519_ holds for that item; other entities always pass.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) RubyOreModEnchantments.MULTISHARD.get()) > 0
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RubyOreModEnchantments.MULTISHARD.get()) > 0
 				&& !((entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_())
 						: false))) {
 			// One shard per MULTISHARD level, so level 3 fires three shards. The level is read
 			// again on every pass.
-			for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) RubyOreModEnchantments.MULTISHARD.get()); index0++) {
+			for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RubyOreModEnchantments.MULTISHARD.get()); index0++) {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
@@ -106,7 +104,7 @@ public class RubyMultishotProcedureProcedure {
 						// Builds a shard that cannot be picked up. Knockback and piercing are
 						// applied only when above zero.
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new RubyShardEntity((EntityType<? extends RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
+							AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_20225_(true);

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -36,7 +35,7 @@ public class RubyPotatoExplodeProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new RubyPotatoShardEntity((EntityType<? extends RubyPotatoShardEntity>) RubyOreModEntities.RUBY_POTATO_SHARD.get(), 0, 0, 0, level);
+							AbstractArrow entityToSpawn = new RubyPotatoShardEntity(RubyOreModEntities.RUBY_POTATO_SHARD.get(), 0, 0, 0, level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_20225_(true);
@@ -52,7 +51,7 @@ public class RubyPotatoExplodeProcedure {
 							return entityToSpawn;
 						}
 					}
-							.getArrow(world instanceof Level ? (Level) world : null, entity, 8, 2, (byte) 100);
+							.getArrow(projectileLevel, entity, 8, 2, (byte) 100);
 					_entityToSpawn.m_6034_(x, y, z);
 					// All 300 shards share direction (1, 1, 1) and speed 3. Only the final
 					// argument of 100 separates their paths.

@@ -5,11 +5,9 @@ import net.mcreator.ruby.init.RubyOreModEntities;
 import net.mcreator.ruby.init.RubyOreModItems;
 import net.mcreator.ruby.init.RubyOreModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -43,7 +41,7 @@ public class RubyShardShootProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new RubyShardEntity((EntityType<? extends RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);
@@ -69,7 +67,7 @@ public class RubyShardShootProcedure {
 					if (!projectileLevel2.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new RubyShardEntity((EntityType<? extends RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);
@@ -92,7 +90,7 @@ public class RubyShardShootProcedure {
 					if (!projectileLevel3.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new RubyShardEntity((EntityType<? extends RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);
@@ -112,7 +110,7 @@ public class RubyShardShootProcedure {
 					}
 					// 5 particles at y + 1, spread 1 on x and z, none on y.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RubyOreModParticleTypes.RUBY_DUST_PARTICLE.get()), x, (y + 1), z, 5, 1, 0, 1, 0.2);
+						_level.m_8767_(RubyOreModParticleTypes.RUBY_DUST_PARTICLE.get(), x, (y + 1), z, 5, 1, 0, 1, 0.2);
 					{
 						ItemStack _ist = itemstack;
 						// When m_220157_ with amount 2 returns true, the stack shrinks by one and
@@ -132,7 +130,7 @@ public class RubyShardShootProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new RubyShardEntity((EntityType<? extends RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);
@@ -156,7 +154,7 @@ public class RubyShardShootProcedure {
 					if (!projectileLevel2.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new RubyShardEntity((EntityType<? extends RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);
@@ -180,7 +178,7 @@ public class RubyShardShootProcedure {
 					if (!projectileLevel3.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new RubyShardEntity((EntityType<? extends RubyShardEntity>) RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);
