@@ -36,8 +36,7 @@ public class BomberSkeletonShootingProcedure {
 					new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 1.5,
 							(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// Each shard gets damage 2, silent, no fire, particles on, pickup disallowed,
 					// knockback 1; piercing 0 skips that call.
@@ -45,48 +44,45 @@ public class BomberSkeletonShootingProcedure {
 							new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
 							2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 					// Spawn point is 0.1 below the shooter's m_20188_ height.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Only the last argument differs between shots: 2, 5, 8, then 14 for each loop
 					// shot, widening the spread.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5F, 2);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5F, 2);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
 							new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
 							2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5F, 5F);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5F, 5F);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
 							new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
 							2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5F, 8F);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5F, 8F);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			// Three more shots at 14 bring the volley to six shards.
 			for (int index0 = 0; index0 < 3; index0++) {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
 								new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
 								2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5F, 14F);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5F, 14F);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -97,8 +97,7 @@ public class RubyMultishotProcedureProcedure {
 			// One shard per MULTISHARD level, so level 3 fires three shards. The level is read
 			// again on every pass.
 			for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RubyOreModEnchantments.MULTISHARD.get()); index0++) {
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						// Builds a shard that cannot be picked up. Knockback and piercing are
@@ -122,10 +121,10 @@ public class RubyMultishotProcedureProcedure {
 									(float) (1.3 + (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) * 0.1),
 									(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
 					// Starts 0.1 below the m_20188_ height, at the shooter's x and z.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Every shard gets the same direction, 4.5 and 8. The spread between shards
 					// therefore comes only from the final argument.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4.5F, 8);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5F, 8);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

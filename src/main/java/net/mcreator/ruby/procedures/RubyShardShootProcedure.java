@@ -36,8 +36,7 @@ public class RubyShardShootProcedure {
 				// The two branches differ only in m_20254_(100) on each shard and in their
 				// particles (5 ruby dust against 10 of f_123744_).
 				if (itemstack.getEnchantmentLevel(Enchantments.f_44981_) < 1) {
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -56,15 +55,13 @@ public class RubyShardShootProcedure {
 							}
 						}.getArrow(projectileLevel, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
 						// Starts 0.1 below the m_20188_ height.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// The three shards share direction and speed 4.5 and differ only in the
 						// final argument: 6, 3 and then 1.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4.5f, 6);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 6);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					Entity _shootFrom2 = entity;
-					Level projectileLevel2 = _shootFrom2.m_9236_();
-					if (!projectileLevel2.m_5776_()) {
+					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
@@ -80,14 +77,12 @@ public class RubyShardShootProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel2, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
-						_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 4.5f, 3);
-						projectileLevel2.m_7967_(_entityToSpawn);
+						}.getArrow(projectileLevel, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 3);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					Entity _shootFrom3 = entity;
-					Level projectileLevel3 = _shootFrom3.m_9236_();
-					if (!projectileLevel3.m_5776_()) {
+					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
@@ -103,30 +98,26 @@ public class RubyShardShootProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel3, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
-						_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 4.5f, 1);
-						projectileLevel3.m_7967_(_entityToSpawn);
+						}.getArrow(projectileLevel, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 1);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					// 5 particles at y + 1, spread 1 on x and z, none on y.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(RubyOreModParticleTypes.RUBY_DUST_PARTICLE.get(), x, (y + 1), z, 5, 1, 0, 1, 0.2);
-					{
-						ItemStack _ist = itemstack;
-						// When m_220157_ with amount 2 returns true, the stack shrinks by one and
-						// m_41721_ is reset to 0.
-						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// When m_220157_ with amount 2 returns true, the stack shrinks by one and
+					// m_41721_ is reset to 0.
+					if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// 10 tick cooldown on the item, applied to players only. This is the same
 					// cooldown the entry check reads.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 				} else {
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -145,13 +136,11 @@ public class RubyShardShootProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4.5f, 6);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 6);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					Entity _shootFrom2 = entity;
-					Level projectileLevel2 = _shootFrom2.m_9236_();
-					if (!projectileLevel2.m_5776_()) {
+					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
@@ -168,14 +157,12 @@ public class RubyShardShootProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel2, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
-						_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 4.5f, 3);
-						projectileLevel2.m_7967_(_entityToSpawn);
+						}.getArrow(projectileLevel, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 3);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					Entity _shootFrom3 = entity;
-					Level projectileLevel3 = _shootFrom3.m_9236_();
-					if (!projectileLevel3.m_5776_()) {
+					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, level);
@@ -192,21 +179,18 @@ public class RubyShardShootProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel3, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
-						_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 4.5f, 1);
-						projectileLevel3.m_7967_(_entityToSpawn);
+						}.getArrow(projectileLevel, entity, (float) (1.3 + itemstack.getEnchantmentLevel(Enchantments.f_44977_) * 0.1), itemstack.getEnchantmentLevel(Enchantments.f_44980_), (byte) 4);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 1);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					// Uses 10 particles of f_123744_ here, against 5 ruby dust particles in the
 					// other branch.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 10, 1, 0, 1, 0.2);
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
