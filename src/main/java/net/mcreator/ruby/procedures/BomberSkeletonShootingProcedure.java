@@ -40,7 +40,7 @@ public class BomberSkeletonShootingProcedure {
 				if (!projectileLevel.m_5776_()) {
 					// Each shard gets damage 2, silent, no fire, particles on, pickup disallowed,
 					// knockback 1; piercing 0 skips that call.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+					Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(
 							new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
 							2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 					// Spawn point is 0.1 below the shooter's m_20188_ height.
@@ -54,7 +54,7 @@ public class BomberSkeletonShootingProcedure {
 			{
 				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+					Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(
 							new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
 							2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -65,7 +65,7 @@ public class BomberSkeletonShootingProcedure {
 			{
 				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+					Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(
 							new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
 							2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -78,7 +78,7 @@ public class BomberSkeletonShootingProcedure {
 				{
 					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+						Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(
 								new RubyShardEntity(RubyOreModEntities.RUBY_SHARD.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), entity,
 								2, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -108,10 +108,9 @@ public class BomberSkeletonShootingProcedure {
 	}
 
 	/**
-	 * No stack is created: the same arrow is changed and returned, and zero or negative values
-	 * leave it as it was.
+	 * The same arrow is changed and returned; zero or negative values leave it as it was.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow setKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
