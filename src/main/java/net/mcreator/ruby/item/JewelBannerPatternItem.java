@@ -21,11 +21,8 @@ public class JewelBannerPatternItem extends BannerPatternItem {
 		super(PROVIDED_PATTERNS, new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 
-	/**
-	 * The char is appended to a String, so X becomes "X.patterns".
-	 */
 	@Override
 	public MutableComponent m_40556_() {
-		return Component.m_237115_(this.m_5524_() + '.' + "patterns");
+		return Component.m_237115_(this.m_5524_() + ".patterns");
 	}
 }

@@ -29,35 +29,34 @@ public class RubyPotatoExplodeProcedure {
 				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 			}
 		}
-		{
-			// 300 spawns per call. None happen unless the world is a ServerLevel.
-			for (int index0 = 0; index0 < 300; index0++) {
-				if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new RubyPotatoShardEntity(RubyOreModEntities.RUBY_POTATO_SHARD.get(), 0, 0, 0, level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_20225_(true);
-							if (knockback > 0) {
-								entityToSpawn.m_36735_(knockback);
-							}
-							if (piercing > 0) {
-								entityToSpawn.m_36767_(piercing);
-							}
-							// m_36762_(true) is set only on potato shards, not on ruby shards.
-							entityToSpawn.m_36762_(true);
-							entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-							return entityToSpawn;
+		// 300 spawns per call. None happen unless the world is a ServerLevel.
+		for (int index0 = 0; index0 < 300; index0++) {
+			if (world instanceof ServerLevel projectileLevel) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
+						AbstractArrow entityToSpawn = new RubyPotatoShardEntity(RubyOreModEntities.RUBY_POTATO_SHARD.get(), 0, 0, 0, level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_20225_(true);
+						if (knockback > 0) {
+							entityToSpawn.m_36735_(knockback);
 						}
+						if (piercing > 0) {
+							entityToSpawn.m_36767_(piercing);
+						}
+						// m_36762_(true) is set here and on the bomber skeleton's shards, not on
+						// the player's.
+						entityToSpawn.m_36762_(true);
+						entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+						return entityToSpawn;
 					}
-							.getArrow(projectileLevel, entity, 8, 2, (byte) 100);
-					_entityToSpawn.m_6034_(x, y, z);
-					// All 300 shards share direction (1, 1, 1) and speed 3. Only the final
-					// argument of 100 separates their paths.
-					_entityToSpawn.m_6686_(1, 1, 1, 3, 100);
-					projectileLevel.m_7967_(_entityToSpawn);
 				}
+						.getArrow(projectileLevel, entity, 8, 2, (byte) 100);
+				_entityToSpawn.m_6034_(x, y, z);
+				// All 300 shards share direction (1, 1, 1) and speed 3. Only the final
+				// argument of 100 separates their paths.
+				_entityToSpawn.m_6686_(1, 1, 1, 3, 100);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 	}

@@ -6,10 +6,8 @@ public class ShiningActiveTickCondProcedure {
 	 * every 25, amplifier 2 every 12, and amplifier 6 onward gives 0, so it is true every tick.
 	 */
 	public static boolean execute(double amplifier, double duration) {
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		baseRate = 50;
-		rateWithAmplifier = baseRate / Math.pow(2, amplifier);
+		double baseRate = 50;
+		double rateWithAmplifier = baseRate / Math.pow(2, amplifier);
 		if (Math.floor(rateWithAmplifier) > 0) {
 			return (duration % Math.floor(rateWithAmplifier) == 0);
 		}
