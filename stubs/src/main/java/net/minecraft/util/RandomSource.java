@@ -21,10 +21,6 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	default float m_188501_() {
-		return (float) this.m_188500_();
-	}
-
 	default double m_216328_(double mode, double deviation) {
 		return mode + deviation * (this.m_188500_() - this.m_188500_());
 	}

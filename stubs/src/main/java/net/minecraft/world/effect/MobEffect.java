@@ -11,10 +11,6 @@ public class MobEffect {
 		this.category = category;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return this.category;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 

@@ -24,10 +24,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return this.type;
-	}
-
 	public Level m_9236_() {
 		return this.level;
 	}
@@ -74,10 +70,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20252_(float partialTicks) {

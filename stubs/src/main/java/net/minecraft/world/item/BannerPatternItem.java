@@ -13,10 +13,6 @@ public class BannerPatternItem extends Item {
 		this.pattern = pattern;
 	}
 
-	public TagKey<BannerPattern> m_220009_() {
-		return this.pattern;
-	}
-
 	public MutableComponent m_40556_() {
 		return Component.m_237115_(this.m_5524_() + ".desc");
 	}

@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return this.block;
-	}
-
 	public String m_5524_() {
 		return this.block.m_7705_();
 	}

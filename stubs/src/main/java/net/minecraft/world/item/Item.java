@@ -37,20 +37,8 @@ public class Item implements ItemLike {
 		return this.properties.maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return this.properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return this.properties.food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return this.properties.food;
-	}
-
-	public boolean m_41475_() {
-		return this.properties.fireResistant;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

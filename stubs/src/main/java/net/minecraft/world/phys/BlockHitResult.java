@@ -21,10 +21,6 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(location, pos, true);
 	}
 
-	public BlockPos m_82425_() {
-		return this.blockPos;
-	}
-
 	public HitResult.Type m_6662_() {
 		return this.miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}

@@ -11,10 +11,6 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	public Entity m_82443_() {
-		return this.entity;
-	}
-
 	public HitResult.Type m_6662_() {
 		return HitResult.Type.ENTITY;
 	}

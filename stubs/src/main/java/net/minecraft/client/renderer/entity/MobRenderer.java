@@ -12,8 +12,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context);
 		this.f_115290_ = model;
 	}
-
-	public M m_7200_() {
-		return this.f_115290_;
-	}
 }

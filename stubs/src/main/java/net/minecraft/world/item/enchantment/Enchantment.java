@@ -12,10 +12,6 @@ public abstract class Enchantment {
 		this.f_44672_ = category;
 	}
 
-	public Rarity m_44699_() {
-		return this.rarity;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}

@@ -10,8 +10,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		this.availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return this.availableGoals;
-	}
 }

@@ -7,8 +7,4 @@ public record BlockState(Block m_60734_) {
 	public boolean m_60795_() {
 		return this.m_60734_ == Blocks.f_50016_;
 	}
-
-	public int m_60791_() {
-		return this.m_60734_.f_60439_.lightEmission.applyAsInt(this);
-	}
 }
